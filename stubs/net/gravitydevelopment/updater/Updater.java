@@ -1,0 +1,10 @@
+// Updater library stand-in: downloads nothing.
+package net.gravitydevelopment.updater;
+
+import java.io.File;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Updater {
+    public enum UpdateType { NO_VERSION_CHECK }
+    public Updater(JavaPlugin plugin, int id, File file, UpdateType type, boolean announce) {}
+}
