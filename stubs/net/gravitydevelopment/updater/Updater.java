@@ -1,4 +1,4 @@
-// Updater library stand-in: downloads nothing.
+// Updater library stand-in.
 package net.gravitydevelopment.updater;
 
 import java.io.File;
