@@ -5,6 +5,6 @@ import java.io.File;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Updater {
-    public enum UpdateType { NO_VERSION_CHECK }
+    public enum UpdateType { DEFAULT }
     public Updater(JavaPlugin plugin, int id, File file, UpdateType type, boolean announce) {}
 }

@@ -27,8 +27,8 @@ public class Main extends JavaPlugin {
         log.log(Level.INFO,"Successfully initialized the Staff Chat plugin!");
 
         if(getConfig().getBoolean("auto-update")) {
-            // NO_VERSION_CHECK fetches the latest file without comparing version numbers.
-            Updater updater = new Updater(this, 290146, this.getFile(), Updater.UpdateType.NO_VERSION_CHECK, true);
+            // DEFAULT downloads the latest file only when its version is newer than this one.
+            Updater updater = new Updater(this, 290146, this.getFile(), Updater.UpdateType.DEFAULT, true);
         } else {
             ConsoleCommandSender ccs = Bukkit.getConsoleSender();
             ccs.sendMessage(ChatColor.RED + "You must change 'false' to 'true' to enable automatic updates!");
