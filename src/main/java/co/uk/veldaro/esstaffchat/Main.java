@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
 
         if(getConfig().getBoolean("auto-update")) {
             // DEFAULT downloads the latest file only when its version is newer than this one.
-            Updater updater = new Updater(this, 290146, this.getFile(), Updater.UpdateType.DEFAULT, true);
+            new Updater(this, 290146, this.getFile(), Updater.UpdateType.DEFAULT, true);
         } else {
             ConsoleCommandSender ccs = Bukkit.getConsoleSender();
             ccs.sendMessage(ChatColor.RED + "You must change 'false' to 'true' to enable automatic updates!");
