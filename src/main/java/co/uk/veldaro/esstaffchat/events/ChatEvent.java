@@ -29,7 +29,7 @@ public class ChatEvent implements Listener {
             // Cancelling keeps a toggled player's message out of public chat; only
             // esstaffchat.viewchat holders see it.
             e.setCancelled(true);
-            Utils.staffMessage(player, staffchatprefix.replace("%player%", player.getName()) + String.join(" ", msg), "esstaffchat.viewchat");
+            Utils.staffMessage(player, staffchatprefix.replace("%player%", player.getName()) + msg, "esstaffchat.viewchat");
         }
     }
 }

@@ -13,7 +13,7 @@ public class Utils {
         for (Player all : Bukkit.getOnlinePlayers()) {
             if (all.hasPermission(permission)) {
                 // Colour codes written with '&' are converted here.
-                all.sendMessage(ChatColor.translateAlternateColorCodes('&', String.join(" ", msg)));
+                all.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
             }
         }
     }
